@@ -1,0 +1,92 @@
+package com.norbenia.pubginfo.Sobre.DMRs;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.norbenia.pubginfo.R;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Shows the SCOLETE value from the layout reduced by 30%, 40% and 55%, plus a banner ad and custom
+ * fonts.
+ */
+public class SobreMINI14 extends AppCompatActivity{
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.sobremini14);
+
+        //Actionbar
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Non-null only because the toolbar was installed on the line above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        //Banner
+
+        AdRequest mAdRequestB = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+
+        AdView mAdViewB = findViewById(R.id.adViewBottom);
+
+        mAdViewB.loadAd(mAdRequestB);
+
+        //Fonts
+
+        Typeface tp = Typeface.createFromAsset(this.getAssets(), "fonts/HeadlinerNo45.ttf");
+        ((TextView) findViewById(R.id.VISAOG)).setTypeface(tp);
+        ((TextView) findViewById(R.id.DANOS)).setTypeface(tp);
+        ((TextView) findViewById(R.id.ACESS)).setTypeface(tp);
+
+        Typeface tp2 = Typeface.createFromAsset(this.getAssets(), "fonts/Teko-Light.ttf");
+        TextView capacetes = findViewById(R.id.CAPACETES);
+        TextView coletes = findViewById(R.id.COLETES);
+        TextView desc = findViewById(R.id.DESC);
+        capacetes.setTypeface(tp2);
+        coletes.setTypeface(tp2);
+        desc.setTypeface(tp2);
+
+        // SCOLETE text must be a plain number with a '.' point; empty or other text throws
+        // NumberFormatException and onCreate fails.
+        float TestoKar98K = Float.parseFloat(((TextView) findViewById(R.id.SCOLETE)).getText().toString());
+
+        //Damage reduced by 30%, 40% and 55%
+        DecimalFormatSymbols formatoDecimal = DecimalFormatSymbols.getInstance(Locale.US);
+        // Locale.US keeps '.' as separator so Double.valueOf can parse the rounded text. At most
+        // two decimals: 47 less 55% gives 21.15.
+        DecimalFormat techo = new DecimalFormat("###.##", formatoDecimal);
+        // The Double round-trip adds ".0" to whole results: 50 less 30% shows "35.0".
+        String kar6 = Double.valueOf(techo.format((double) TestoKar98K - (30 * TestoKar98K) / 100)).toString();
+        String kar98k = Double.valueOf(techo.format((double) TestoKar98K - (40 * TestoKar98K) / 100)).toString();
+        String k98 = Double.valueOf(techo.format((double) TestoKar98K - (55 * TestoKar98K) / 100)).toString();
+        TextView T6 = findViewById(R.id.COLETE1);
+        TextView K98 = findViewById(R.id.COLETE2);
+        TextView K981 = findViewById(R.id.COLETE3);
+
+        T6.setText(kar6);
+        K98.setText(kar98k);
+        K981.setText(k98);
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            // The Up arrow only closes this screen.
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

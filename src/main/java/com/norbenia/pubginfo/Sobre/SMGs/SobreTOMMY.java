@@ -1,0 +1,77 @@
+package com.norbenia.pubginfo.Sobre.SMGs;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.norbenia.pubginfo.R;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Weapon detail screen. It shows the layout's damage value after 30, 40 and 55 percent cuts.
+ */
+public class SobreTOMMY extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sobretommy);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Configuração da toolbar
+        setSupportActionBar(toolbar); //Configuração da toolbar
+        // Only valid after setSupportActionBar, because before that the support action bar is
+        // null.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        AdView adView = findViewById(R.id.adViewBottom);
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
+
+        Typeface tnr = Typeface.createFromAsset(getAssets(), "fonts/HeadlinerNo45.ttf");
+        TextView textVisaoG = (TextView) findViewById(R.id.VISAOG), textDanos = (TextView) findViewById(R.id.DANOS), textAcess = (TextView) findViewById(R.id. ACESS);
+        textVisaoG.setTypeface(tnr);
+        textDanos.setTypeface(tnr);
+        textAcess.setTypeface(tnr);
+
+        Typeface gn = Typeface.createFromAsset(getAssets(), "fonts/Teko-Light.ttf");
+        TextView capacetes =(TextView) findViewById(R.id.CAPACETES), coletes = (TextView) findViewById(R.id.COLETES), desc = (TextView) findViewById(R.id.DESC);
+        capacetes.setTypeface(gn);
+        coletes.setTypeface(gn);
+        desc.setTypeface(gn);
+
+        float percLv2 = 30, percLv3 = 40, percMochila = 55; //Percentuais descontados do dano
+        // Parsing throws NumberFormatException unless the DMG view holds integer text with no
+        // decimals.
+        int dmg = Integer.valueOf(((TextView) findViewById(R.id.DMG)).getText().toString());
+        // Locale.US keeps '.' as the separator, which Double.valueOf needs when reading the
+        // formatted text.
+        DecimalFormatSymbols simbolos = DecimalFormatSymbols.getInstance(Locale.US);
+        DecimalFormat df = new DecimalFormat("###.##", simbolos );
+        // The Double round-trip always shows a decimal digit. For dmg 40 the results are 28.0,
+        // 24.0 and 18.0.
+        String semColeteSemMochila = Double.valueOf(df.format(dmg - (double) (percLv2 * dmg / 100))).toString(),
+                semColeteComMochila = Double.valueOf(df.format(dmg - (double) (percLv3 * dmg / 100))).toString(),
+                comColeteComMochila = Double.valueOf(df.format(dmg - (double) (percMochila * dmg / 100))).toString();
+        TextView SCSM = (TextView) findViewById(R.id.COLETE1), SCCM = (TextView) findViewById(R.id.COLETE2), CCCM = (TextView) findViewById(R.id.COLETE3);
+        SCSM.setText(semColeteSemMochila); SCCM.setText(semColeteComMochila); CCCM.setText(comColeteComMochila);
+    }
+
+    //Button ToolBar
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // The up arrow only closes this screen. Returning true consumes the event.
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

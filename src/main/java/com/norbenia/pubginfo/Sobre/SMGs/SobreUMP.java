@@ -1,0 +1,77 @@
+package com.norbenia.pubginfo.Sobre.SMGs;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.norbenia.pubginfo.R;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Weapon detail screen. It shows the DMG value from the layout reduced by 30, 40 and 55 percent.
+ */
+public class SobreUMP extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sobreump);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); //Configuração da toolbar
+        setSupportActionBar(toolbar); //Configuração da toolbar
+        // Relies on the toolbar set just above, since the support action bar is null before
+        // setSupportActionBar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        AdView adView = findViewById(R.id.adViewBottom);
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
+
+        Typeface tnr = Typeface.createFromAsset(getAssets(), "fonts/HeadlinerNo45.ttf");
+        TextView textVisaoG = (TextView) findViewById(R.id.VISAOG), textDanos = (TextView) findViewById(R.id.DANOS), textAcess = (TextView) findViewById(R.id.ACESS);
+        textVisaoG.setTypeface(tnr);
+        textDanos.setTypeface(tnr);
+        textAcess.setTypeface(tnr);
+
+        Typeface gn = Typeface.createFromAsset(getAssets(), "fonts/Teko-Light.ttf");
+        TextView capacetes =(TextView) findViewById(R.id.CAPACETES), coletes = (TextView) findViewById(R.id.COLETES), desc = (TextView) findViewById(R.id.DESC);
+        capacetes.setTypeface(gn);
+        coletes.setTypeface(gn);
+        desc.setTypeface(gn);
+
+        float percLv2 = 30, percLv3 = 40, percMochila = 55; //Percentuais descontados do dano
+        // Integer.valueOf throws NumberFormatException on empty or non-integer DMG text, so the
+        // layout must hold a whole number.
+        int dmg = Integer.valueOf(((TextView) findViewById(R.id.DMG)).getText().toString());
+        // A '.' separator is kept regardless of device locale, so the formatted result parses back
+        // as a Double.
+        DecimalFormatSymbols simbolos = DecimalFormatSymbols.getInstance(Locale.US);
+        DecimalFormat df = new DecimalFormat("###.##", simbolos );
+        // Float math, then rounding to at most two decimals. dmg 40 gives 28.0, 24.0 and 18.0 in
+        // COLETE1, COLETE2 and COLETE3.
+        String semColeteSemMochila = Double.valueOf(df.format(dmg - (double) (percLv2 * dmg / 100))).toString(),
+                semColeteComMochila = Double.valueOf(df.format(dmg - (double) (percLv3 * dmg / 100))).toString(),
+                comColeteComMochila = Double.valueOf(df.format(dmg - (double) (percMochila * dmg / 100))).toString();
+        TextView SCSM = (TextView) findViewById(R.id.COLETE1), SCCM = (TextView) findViewById(R.id.COLETE2), CCCM = (TextView) findViewById(R.id.COLETE3);
+        SCSM.setText(semColeteSemMochila); SCCM.setText(semColeteComMochila); CCCM.setText(comColeteComMochila);
+    }
+
+    //Button ToolBar
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

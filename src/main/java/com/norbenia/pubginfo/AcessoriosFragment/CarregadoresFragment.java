@@ -117,6 +117,174 @@ public class CarregadoresFragment extends Fragment implements View.OnClickListen
         android.support.v7.app.AlertDialog alertDialog = new android.support.v7.app.AlertDialog.Builder(
                 new ContextThemeWrapper(getContext(), R.style.FundoDIALOG)).create();
 
+        // Only the twelve registered ids are handled. Any other id matches no case, and the
+        // dialog is created but never shown.
+        switch (view.getId()) {
+
+            case R.id.arext:
+                alertDialog.setTitle("Carregador Estendido");
+                // Every case uses the same message layout: a leading blank line, one line per stat
+                // change, a blank line, then the weapon list after "Armas:".
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (Mk47 Mutant: 20 para 30, demais: 30 para 40)" +
+                        "\n" +
+                        "\nArmas: AKM, M16A4, M416, SCAR-L, Groza, AUG A3, Beryl M762, QBZ95, Mk47 Mutant");
+                // With a null click listener, the OK button only does the default dismissal.
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                // getButton returns null until show() has run, so the button colour must be set
+                // after show, never before.
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.srext:
+                alertDialog.setTitle("Carregador Estendido");
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (SKS, SLR, Mk14 EBR, VSS, QBU, Mini 14)" +
+                        "\n+2 Capacidade do carregador (M24, AWM)" +
+                        "\n" +
+                        "\nArmas: M24, AWM, SKS, SLR, Mk14 EBR, VSS, QBU, Mini 14");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.smgext:
+                alertDialog.setTitle("Carregador Estendido");
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (Micro UZI, UMP9)" +
+                        "\n+12 Capacidade do carregador (Vector)" +
+                        "\n+20 Capacidade do carregador (Tommy Gun)" +
+                        "\n" +
+                        "\nArmas: Micro UZI, UMP9, Vector, Tommy Gun");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.pistext:
+                alertDialog.setTitle("Carregador Estendido");
+                alertDialog.setMessage("\n" +
+                        "+5 Capacidade do carregador (P92, P1911)" +
+                        "\n+8 Capacidade do carregador (P18C)" +
+                        "\n+20 Capacidade do carregador (Skorpion)" +
+                        "\n" +
+                        "\nArmas: P92, P1911, P18C, Skorpion");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.arquick:
+                alertDialog.setTitle("Carregador R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: AKM, M16A4, M416, SCAR-L, Groza, AUG A3, Beryl M762, QBZ95, Mk47 Mutant");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.srquick:
+                alertDialog.setTitle("Carregador R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: M24, AWM, SKS, SLR, Mk14 EBR, VSS, QBU, Mini 14");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.smgquick:
+                alertDialog.setTitle("Carregador R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: Micro UZI, UMP9, Vector, Tommy Gun");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.pistquick:
+                alertDialog.setTitle("Carregador R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: P92, P1911, P18C, Skorpion");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.arextquick:
+                alertDialog.setTitle("Carregador Estendido R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (Mk47 Mutant: 20 para 30, demais: 30 para 40)" +
+                        "\n-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: AKM, M16A4, M416, SCAR-L, Groza, AUG A3, Beryl M762, QBZ95, Mk47 Mutant");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.srextquick:
+                alertDialog.setTitle("Carregador Estendido R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (SKS, SLR, Mk14 EBR, VSS, QBU, Mini 14)" +
+                        "\n+2 Capacidade do carregador (M24, AWM)" +
+                        "\n-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: M24, AWM, SKS, SLR, Mk14 EBR, VSS, QBU, Mini 14");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.smgextquick:
+                alertDialog.setTitle("Carregador Estendido R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "+10 Capacidade do carregador (Micro UZI, UMP9)" +
+                        "\n+12 Capacidade do carregador (Vector)" +
+                        "\n+20 Capacidade do carregador (Tommy Gun)" +
+                        "\n-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: Micro UZI, UMP9, Vector, Tommy Gun");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+
+            case R.id.pistextquick:
+                alertDialog.setTitle("Carregador Estendido R\u00e1pido");
+                alertDialog.setMessage("\n" +
+                        "+5 Capacidade do carregador (P92, P1911)" +
+                        "\n+8 Capacidade do carregador (P18C)" +
+                        "\n+20 Capacidade do carregador (Skorpion)" +
+                        "\n-30.00% Tempo de recarga" +
+                        "\n" +
+                        "\nArmas: P92, P1911, P18C, Skorpion");
+                alertDialog.setButton(android.support.v7.app.AlertDialog.BUTTON_POSITIVE, "OK",
+                        (android.content.DialogInterface.OnClickListener) null);
+                alertDialog.show();
+                alertDialog.getButton(alertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.Botoes));
+                break;
+        }
+
     }
 
 

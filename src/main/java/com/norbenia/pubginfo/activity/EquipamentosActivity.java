@@ -1,0 +1,40 @@
+package com.norbenia.pubginfo.activity;
+
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+import com.norbenia.pubginfo.EquipsFragments.CapasFragment;
+import com.norbenia.pubginfo.EquipsFragments.ColetesFragment;
+import com.norbenia.pubginfo.EquipsFragments.MochilasFragment;
+import com.norbenia.pubginfo.R;
+
+/**
+ * Equipment screen with one tab each for helmets, vests and backpacks.
+ * Up returns to the launcher, the parent that the manifest gives.
+ */
+public class EquipamentosActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_simple_tabs);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ViewPager viewPager = findViewById(R.id.viewpager);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFrag(new CapasFragment(), "Capacetes");
+        adapter.addFrag(new ColetesFragment(), "Coletes");
+        adapter.addFrag(new MochilasFragment(), "Mochilas");
+        viewPager.setAdapter(adapter);
+
+        // The tabs take their labels from the adapter's page titles.
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+}

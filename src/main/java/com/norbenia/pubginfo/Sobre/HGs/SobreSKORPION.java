@@ -24,6 +24,8 @@ import java.util.Locale;
  */
 public class SobreSKORPION extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,9 +49,9 @@ public class SobreSKORPION extends AppCompatActivity {
         //Apresentar Banner Interstitial com um atraso de 10 seg.
         runOnUiThread(new Runnable() {
             public void run() {
-                // new Handler() binds to the main looper, so the show runs on the UI thread 10000
-                // ms after onCreate.
-                new Handler().postDelayed(new Runnable() {
+                // The handler binds to the main looper, so the show runs on the UI thread 10000
+                // ms after onCreate, unless onDestroy removed it first.
+                handler.postDelayed(new Runnable() {
 
                     public void run() {
 
@@ -134,6 +136,12 @@ public class SobreSKORPION extends AppCompatActivity {
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -34,40 +34,40 @@ public class ErangeleMiramarFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the fragment manager adds the returned view itself.
-        View View = inflater.inflate(R.layout.fragment_erangelemiramar, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_erangelemiramar, container, false);
 
         // A missing font asset throws here; an id absent from the layout makes setTypeface fail on
         // null.
         Typeface OG = Typeface.createFromAsset(getActivity().getAssets(), "fonts/HeadlinerNo45.ttf");
-        TextView tvOG = (TextView) View.findViewById(R.id.VISAOG);
+        TextView tvOG = (TextView) rootView.findViewById(R.id.VISAOG);
         tvOG.setTypeface(OG);
 
         // One Typeface serves all eight fase labels.
         Typeface OG1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Teko-Light.ttf");
-        TextView tvOG1 = (TextView) View.findViewById(R.id.fase1);
+        TextView tvOG1 = (TextView) rootView.findViewById(R.id.fase1);
         tvOG1.setTypeface(OG1);
-        TextView tvOG2 = (TextView) View.findViewById(R.id.fase2);
+        TextView tvOG2 = (TextView) rootView.findViewById(R.id.fase2);
         tvOG2.setTypeface(OG1);
-        TextView tvOG3 = (TextView) View.findViewById(R.id.fase3);
+        TextView tvOG3 = (TextView) rootView.findViewById(R.id.fase3);
         tvOG3.setTypeface(OG1);
-        TextView tvOG4 = (TextView) View.findViewById(R.id.fase4);
+        TextView tvOG4 = (TextView) rootView.findViewById(R.id.fase4);
         tvOG4.setTypeface(OG1);
-        TextView tvOG5 = (TextView) View.findViewById(R.id.fase5);
+        TextView tvOG5 = (TextView) rootView.findViewById(R.id.fase5);
         tvOG5.setTypeface(OG1);
-        TextView tvOG6 = (TextView) View.findViewById(R.id.fase6);
+        TextView tvOG6 = (TextView) rootView.findViewById(R.id.fase6);
         tvOG6.setTypeface(OG1);
-        TextView tvOG7 = (TextView) View.findViewById(R.id.fase7);
+        TextView tvOG7 = (TextView) rootView.findViewById(R.id.fase7);
         tvOG7.setTypeface(OG1);
-        TextView tvOG8 = (TextView) View.findViewById(R.id.fase8);
+        TextView tvOG8 = (TextView) rootView.findViewById(R.id.fase8);
         tvOG8.setTypeface(OG1);
 
 
         // Each view creation, including after rotation, sends a new ad request.
-        AdView mAdViewBottom = (AdView) View.findViewById(R.id.adViewBottom);
+        AdView mAdViewBottom = (AdView) rootView.findViewById(R.id.adViewBottom);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdViewBottom.loadAd(adRequest);
 
-        return View;
+        return rootView;
     }
 }

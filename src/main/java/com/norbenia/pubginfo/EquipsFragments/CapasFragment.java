@@ -33,11 +33,9 @@ public class CapasFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // "View" here is the inflated root; in View.OnClickListener it still names the class,
-        // since only a type fits there.
-        View View = inflater.inflate(R.layout.fragment_capas, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_capas, container, false);
 
-        ImageView CAPA1 = (ImageView) View.findViewById(R.id.CAPA1);
+        ImageView CAPA1 = (ImageView) rootView.findViewById(R.id.CAPA1);
         CAPA1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,29 +43,29 @@ public class CapasFragment extends Fragment {
                 // next.
                 Toast.makeText(getActivity(), "Capacete de moto (nível 1)", Toast.LENGTH_SHORT).show();
                 // No flags are set; launch behaviour comes from the target's manifest entry.
-                Intent w1next = new Intent(getActivity(), SobreCAPA1.class);
-                startActivity(w1next);
+                Intent intent = new Intent(getActivity(), SobreCAPA1.class);
+                startActivity(intent);
             }
         });
-        ImageView CAPA2 = (ImageView) View.findViewById(R.id.CAPA2);
+        ImageView CAPA2 = (ImageView) rootView.findViewById(R.id.CAPA2);
         CAPA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Capacete militar (nível 2)", Toast.LENGTH_SHORT).show();
-                Intent w2next = new Intent(getActivity(), SobreCAPA2.class);
-                startActivity(w2next);
+                Intent intent = new Intent(getActivity(), SobreCAPA2.class);
+                startActivity(intent);
             }
         });
-        ImageView CAPA3 = (ImageView) View.findViewById(R.id.CAPA3);
+        ImageView CAPA3 = (ImageView) rootView.findViewById(R.id.CAPA3);
         CAPA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Capacete spetsnaz (nível 3)", Toast.LENGTH_SHORT).show();
-                Intent w3next = new Intent(getActivity(), SobreCAPA3.class);
-                startActivity(w3next);
+                Intent intent = new Intent(getActivity(), SobreCAPA3.class);
+                startActivity(intent);
             }
         });
 
-        return View;
+        return rootView;
     }
 }

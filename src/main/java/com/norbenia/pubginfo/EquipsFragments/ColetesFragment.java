@@ -33,40 +33,38 @@ public class ColetesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Named like the class; View.OnClickListener below still resolves to the class because
-        // only a type is allowed there.
-        View View = inflater.inflate(R.layout.fragment_coletes, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_coletes, container, false);
         // Each id must exist in fragment_coletes, or setOnClickListener throws on null.
-        ImageView COLETE1 = (ImageView) View.findViewById(R.id.COLETE1);
+        ImageView COLETE1 = (ImageView) rootView.findViewById(R.id.COLETE1);
         COLETE1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toast text and target class are paired per level; change both together.
                 Toast.makeText(getActivity(), "Colete policial (nível 1)", Toast.LENGTH_SHORT).show();
-                Intent w1next = new Intent(getActivity(), SobreCOLETE1.class);
-                startActivity(w1next);
+                Intent intent = new Intent(getActivity(), SobreCOLETE1.class);
+                startActivity(intent);
             }
         });
-        ImageView COLETE2 = (ImageView) View.findViewById(R.id.COLETE2);
+        ImageView COLETE2 = (ImageView) rootView.findViewById(R.id.COLETE2);
         COLETE2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Colete policial (nível 2)", Toast.LENGTH_SHORT).show();
-                Intent w2next = new Intent(getActivity(), SobreCOLETE2.class);
-                startActivity(w2next);
+                Intent intent = new Intent(getActivity(), SobreCOLETE2.class);
+                startActivity(intent);
             }
         });
-        ImageView COLETE3 = (ImageView) View.findViewById(R.id.COLETE3);
+        ImageView COLETE3 = (ImageView) rootView.findViewById(R.id.COLETE3);
         COLETE3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Level 3 is a different vest type from levels 1 and 2, per the toast text.
                 Toast.makeText(getActivity(), "Colete militar (nível 3)", Toast.LENGTH_SHORT).show();
-                Intent w3next = new Intent(getActivity(), SobreCOLETE3.class);
-                startActivity(w3next);
+                Intent intent = new Intent(getActivity(), SobreCOLETE3.class);
+                startActivity(intent);
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -34,10 +34,10 @@ public class MochilasFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Returned unattached; the fragment manager places it in the container.
-        View View = inflater.inflate(R.layout.fragment_mochilas, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_mochilas, container, false);
 
         // A null here, from an id missing in fragment_mochilas, fails on the next line.
-        ImageView MOCHILA1 = (ImageView) View.findViewById(R.id.MOCHILA1);
+        ImageView MOCHILA1 = (ImageView) rootView.findViewById(R.id.MOCHILA1);
         MOCHILA1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,30 +46,30 @@ public class MochilasFragment extends Fragment {
                 Toast.makeText(getActivity(), "Mochila(nível 1)", Toast.LENGTH_SHORT).show();
                 // Built from getActivity(), so the click must arrive while the fragment is
                 // attached.
-                Intent w1next = new Intent(getActivity(), SobreMOCHILA1.class);
-                startActivity(w1next);
+                Intent intent = new Intent(getActivity(), SobreMOCHILA1.class);
+                startActivity(intent);
             }
         });
-        ImageView MOCHILA2 = (ImageView) View.findViewById(R.id.MOCHILA2);
+        ImageView MOCHILA2 = (ImageView) rootView.findViewById(R.id.MOCHILA2);
         MOCHILA2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Mochila(nível 2)", Toast.LENGTH_SHORT).show();
-                Intent w2next = new Intent(getActivity(), SobreMOCHILA2.class);
-                startActivity(w2next);
+                Intent intent = new Intent(getActivity(), SobreMOCHILA2.class);
+                startActivity(intent);
             }
         });
-        ImageView MOCHILA3 = (ImageView) View.findViewById(R.id.MOCHILA3);
+        ImageView MOCHILA3 = (ImageView) rootView.findViewById(R.id.MOCHILA3);
         MOCHILA3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Mochila(nível 3)", Toast.LENGTH_SHORT).show();
-                Intent w3next = new Intent(getActivity(), SobreMOCHILA3.class);
-                startActivity(w3next);
+                Intent intent = new Intent(getActivity(), SobreMOCHILA3.class);
+                startActivity(intent);
             }
         });
 
 
-        return View;
+        return rootView;
     }
 }

@@ -36,72 +36,70 @@ public class MedFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The local name "View" is the root; View.OnClickListener still means the class, because
-        // that position accepts only types.
-        View View = inflater.inflate(R.layout.fragment_med, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_med, container, false);
 
         // All six ids must exist in fragment_med; a missing one makes the following
         // setOnClickListener throw.
-        ImageView SERINGA = (ImageView) View.findViewById(R.id.SERINGA);
+        ImageView SERINGA = (ImageView) rootView.findViewById(R.id.SERINGA);
         SERINGA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toast is queued before the activity starts and remains visible over it.
                 Toast.makeText(getActivity(), "Seringa de adrenalina", Toast.LENGTH_SHORT).show();
                 // No flags or extras; the target is told nothing but its class.
-                Intent wnext = new Intent(getActivity(), SobreSERINGA.class);
-                startActivity(wnext);
+                Intent intent = new Intent(getActivity(), SobreSERINGA.class);
+                startActivity(intent);
             }
         });
         // The BANDAGEM image leads to SobreLIGADURA; view ids and target classes are paired by
         // hand, not by name.
-        ImageView BANDAGEM = (ImageView) View.findViewById(R.id.BANDAGEM);
+        ImageView BANDAGEM = (ImageView) rootView.findViewById(R.id.BANDAGEM);
         BANDAGEM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Ligadura", Toast.LENGTH_SHORT).show();
-                Intent ownext = new Intent(getActivity(), SobreLIGADURA.class);
-                startActivity(ownext);
+                Intent intent = new Intent(getActivity(), SobreLIGADURA.class);
+                startActivity(intent);
             }
         });
-        ImageView REDBULL = (ImageView) View.findViewById(R.id.REDBULL);
+        ImageView REDBULL = (ImageView) rootView.findViewById(R.id.REDBULL);
         REDBULL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Bebida energética", Toast.LENGTH_SHORT).show();
-                Intent onext = new Intent(getActivity(), SobreREDBULL.class);
-                startActivity(onext);
+                Intent intent = new Intent(getActivity(), SobreREDBULL.class);
+                startActivity(intent);
             }
         });
-        ImageView KIT = (ImageView) View.findViewById(R.id.KIT);
+        ImageView KIT = (ImageView) rootView.findViewById(R.id.KIT);
         KIT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Kit primeiros socorros", Toast.LENGTH_SHORT).show();
-                Intent qnext = new Intent(getActivity(), SobreKIT.class);
-                startActivity(qnext);
+                Intent intent = new Intent(getActivity(), SobreKIT.class);
+                startActivity(intent);
             }
         });
         // KIT and KITFULL are separate images with separate detail screens.
-        ImageView KITFULL = (ImageView) View.findViewById(R.id.KITFULL);
+        ImageView KITFULL = (ImageView) rootView.findViewById(R.id.KITFULL);
         KITFULL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Kit médico", Toast.LENGTH_SHORT).show();
-                Intent snext = new Intent(getActivity(), SobreKITFULL.class);
-                startActivity(snext);
+                Intent intent = new Intent(getActivity(), SobreKITFULL.class);
+                startActivity(intent);
             }
         });
-        ImageView ANAL = (ImageView) View.findViewById(R.id.ANAL);
+        ImageView ANAL = (ImageView) rootView.findViewById(R.id.ANAL);
         ANAL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getActivity(), "Analgésico", Toast.LENGTH_SHORT).show();
-                Intent tnext = new Intent(getActivity(), SobreANAL.class);
-                startActivity(tnext);
+                Intent intent = new Intent(getActivity(), SobreANAL.class);
+                startActivity(intent);
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -31,20 +31,20 @@ public class VeiFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View View = inflater.inflate(R.layout.fragment_vei, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_vei, container, false);
 
         // Must exist in fragment_vei, or the next line throws on null.
-        ImageView GAS = (ImageView) View.findViewById(R.id.GAS);
+        ImageView GAS = (ImageView) rootView.findViewById(R.id.GAS);
         GAS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toast stays visible over the activity started right after it.
                 Toast.makeText(getActivity(), "Galão de gasolina", Toast.LENGTH_SHORT).show();
-                Intent wnext = new Intent(getActivity(), SobreGAS.class);
-                startActivity(wnext);
+                Intent intent = new Intent(getActivity(), SobreGAS.class);
+                startActivity(intent);
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -38,28 +38,28 @@ public class SanhokFragmentC extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_sanhokc, container, false);
 
         // Every id below must be in fragment_sanhokc, or setTypeface throws on null.
-        Typeface OG = Typeface.createFromAsset(getActivity().getAssets(), "fonts/HeadlinerNo45.ttf");
-        TextView tvOG = (TextView) rootView.findViewById(R.id.VISAOG);
-        tvOG.setTypeface(OG);
+        Typeface headliner = Typeface.createFromAsset(getActivity().getAssets(), "fonts/HeadlinerNo45.ttf");
+        TextView visaoG = (TextView) rootView.findViewById(R.id.VISAOG);
+        visaoG.setTypeface(headliner);
 
         // Loaded once per view creation and shared by fase1 to fase8.
-        Typeface OG1 = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Teko-Light.ttf");
-        TextView tvOG1 = (TextView) rootView.findViewById(R.id.fase1);
-        tvOG1.setTypeface(OG1);
-        TextView tvOG2 = (TextView) rootView.findViewById(R.id.fase2);
-        tvOG2.setTypeface(OG1);
-        TextView tvOG3 = (TextView) rootView.findViewById(R.id.fase3);
-        tvOG3.setTypeface(OG1);
-        TextView tvOG4 = (TextView) rootView.findViewById(R.id.fase4);
-        tvOG4.setTypeface(OG1);
-        TextView tvOG5 = (TextView) rootView.findViewById(R.id.fase5);
-        tvOG5.setTypeface(OG1);
-        TextView tvOG6 = (TextView) rootView.findViewById(R.id.fase6);
-        tvOG6.setTypeface(OG1);
-        TextView tvOG7 = (TextView) rootView.findViewById(R.id.fase7);
-        tvOG7.setTypeface(OG1);
-        TextView tvOG8 = (TextView) rootView.findViewById(R.id.fase8);
-        tvOG8.setTypeface(OG1);
+        Typeface tekoLight = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Teko-Light.ttf");
+        TextView fase1 = (TextView) rootView.findViewById(R.id.fase1);
+        fase1.setTypeface(tekoLight);
+        TextView fase2 = (TextView) rootView.findViewById(R.id.fase2);
+        fase2.setTypeface(tekoLight);
+        TextView fase3 = (TextView) rootView.findViewById(R.id.fase3);
+        fase3.setTypeface(tekoLight);
+        TextView fase4 = (TextView) rootView.findViewById(R.id.fase4);
+        fase4.setTypeface(tekoLight);
+        TextView fase5 = (TextView) rootView.findViewById(R.id.fase5);
+        fase5.setTypeface(tekoLight);
+        TextView fase6 = (TextView) rootView.findViewById(R.id.fase6);
+        fase6.setTypeface(tekoLight);
+        TextView fase7 = (TextView) rootView.findViewById(R.id.fase7);
+        fase7.setTypeface(tekoLight);
+        TextView fase8 = (TextView) rootView.findViewById(R.id.fase8);
+        fase8.setTypeface(tekoLight);
 
         // A fresh ad request goes out each time the view is rebuilt.
         AdView mAdViewBottom = (AdView) rootView.findViewById(R.id.adViewBottom);

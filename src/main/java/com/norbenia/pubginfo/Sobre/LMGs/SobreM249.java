@@ -39,13 +39,13 @@ public class SobreM249 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
         // Definir fontes
-        Typeface traksetFont = Typeface.createFromAsset(this.getAssets(),"fonts/HeadlinerNo45.ttf");
+        Typeface headlinerFont = Typeface.createFromAsset(this.getAssets(),"fonts/HeadlinerNo45.ttf");
         TextView VISAOG = (TextView) findViewById(R.id.VISAOG);
         TextView DANOS = (TextView) findViewById(R.id.DANOS);
         TextView ACESS = (TextView) findViewById(R.id.ACESS);
-        VISAOG.setTypeface(traksetFont);
-        DANOS.setTypeface(traksetFont);
-        ACESS.setTypeface(traksetFont);
+        VISAOG.setTypeface(headlinerFont);
+        DANOS.setTypeface(headlinerFont);
+        ACESS.setTypeface(headlinerFont);
 
         Typeface tekoFont = Typeface.createFromAsset(this.getAssets(),"fonts/Teko-Light.ttf");
         TextView CAPACETES = (TextView) findViewById(R.id.CAPACETES);
@@ -59,32 +59,29 @@ public class SobreM249 extends AppCompatActivity
         TextView DMG = (TextView) findViewById(R.id.DMG);
         // The DMG text must be a plain integer; empty or decimal text throws NumberFormatException
         // and the screen fails to open.
-        Integer DMG1 = Integer.valueOf(DMG.getText().toString());
+        Integer DAMAGE = Integer.valueOf(DMG.getText().toString());
 
         // Locale.US keeps '.' as the decimal separator, so Double.valueOf below can parse what df
         // produces.
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.US);
         DecimalFormat df = new DecimalFormat("###.##", symbols);
 
-        Float float1 = 30.0f;
-        Float float2 = 40.0f;
-        Float float3 = 55.0f;
-        // Reduce DMG1 by 30%, 40% and 55%; with DMG1 = 40 this gives 28, 24 and 18.
-        Double A = DMG1 - (double) ((float1 * DMG1) / 100);
-        Double B = DMG1 - (double) ((float2 * DMG1) / 100);
-        Double C = DMG1 - (double) ((float3 * DMG1) / 100);
+        // Reduce DAMAGE by 30%, 40% and 55%; with DAMAGE = 40 this gives 28, 24 and 18.
+        Double remaining30 = DAMAGE - (double) ((30.0f * DAMAGE) / 100);
+        Double remaining40 = DAMAGE - (double) ((40.0f * DAMAGE) / 100);
+        Double remaining55 = DAMAGE - (double) ((55.0f * DAMAGE) / 100);
         // df rounds to at most two decimals, then the Double round trip adds ".0" to whole
         // results, so 28 shows as "28.0".
-        String CC = Double.valueOf(df.format(A)).toString();
-        String CPC = Double.valueOf(df.format(B)).toString();
-        String NIJ = Double.valueOf(df.format(C)).toString();
+        String damage30 = Double.valueOf(df.format(remaining30)).toString();
+        String damage40 = Double.valueOf(df.format(remaining40)).toString();
+        String damage55 = Double.valueOf(df.format(remaining55)).toString();
 
         TextView COLETE1 = (TextView) findViewById(R.id.COLETE1);
         TextView COLETE2 = (TextView) findViewById(R.id.COLETE2);
         TextView COLETE3 = (TextView) findViewById(R.id.COLETE3);
-        COLETE1.setText(CC);
-        COLETE2.setText(CPC);
-        COLETE3.setText(NIJ);
+        COLETE1.setText(damage30);
+        COLETE2.setText(damage40);
+        COLETE3.setText(damage55);
     }
 
     @Override

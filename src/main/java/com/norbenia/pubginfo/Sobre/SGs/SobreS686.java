@@ -34,13 +34,13 @@ public class SobreS686 extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
         // Definir fontes
-        Typeface traksetFont = Typeface.createFromAsset(this.getAssets(),"fonts/HeadlinerNo45.ttf");
+        Typeface headlinerFont = Typeface.createFromAsset(this.getAssets(),"fonts/HeadlinerNo45.ttf");
         TextView VISAOG = (TextView) findViewById(R.id.VISAOG);
         TextView DANOS = (TextView) findViewById(R.id.DANOS);
         TextView ACESS = (TextView) findViewById(R.id.ACESS);
-        VISAOG.setTypeface(traksetFont);
-        DANOS.setTypeface(traksetFont);
-        ACESS.setTypeface(traksetFont);
+        VISAOG.setTypeface(headlinerFont);
+        DANOS.setTypeface(headlinerFont);
+        ACESS.setTypeface(headlinerFont);
 
         // Both fonts load from assets/fonts; a missing file makes createFromAsset throw and the
         // screen fails to open.

@@ -49,40 +49,40 @@ public class SobreM4 extends AppCompatActivity {
         CAPACETES.setTypeface(Teko);
         TextView COLETES = (TextView) findViewById(R.id.COLETES);
         COLETES.setTypeface(Teko);
-        TextView VARAS = (TextView) findViewById(R.id.DESC);
-        VARAS.setTypeface(Teko);
+        TextView DESC = (TextView) findViewById(R.id.DESC);
+        DESC.setTypeface(Teko);
 
 
         // Damage left after each vest level's reduction (30%, 40%, 55%)
-        TextView DMG1 = (TextView) findViewById(R.id.DMG);
+        TextView DMG = (TextView) findViewById(R.id.DMG);
         // The DMG text must be a plain integer. Empty or decimal text throws NumberFormatException
         // and the screen never opens.
-        Integer DAMAGE1 = Integer.valueOf(DMG1.getText().toString());
+        Integer DAMAGE = Integer.valueOf(DMG.getText().toString());
         // US symbols keep '.' as the separator, so Double.valueOf can read the formatted text in
         // any device locale.
-        DecimalFormatSymbols d = DecimalFormatSymbols.getInstance(Locale.US);
-        DecimalFormat t = new DecimalFormat("###.##", d);
-        TextView TMP = (TextView) findViewById(R.id.COLETE1);
-        // Float math leaves stray digits: 43 gives 12.9f, so X2 is about 30.1000004.
-        double X1 = (DAMAGE1 * 30.0f / 100.0f);
-        double X2 = DAMAGE1 - X1;
+        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.US);
+        DecimalFormat format = new DecimalFormat("###.##", symbols);
+        TextView COLETE1 = (TextView) findViewById(R.id.COLETE1);
+        // Float math leaves stray digits: 43 gives 12.9f, so remaining30 is about 30.1000004.
+        double reduction30 = (DAMAGE * 30.0f / 100.0f);
+        double remaining30 = DAMAGE - reduction30;
         // Rounds to at most two decimals. toString adds ".0" to whole results, e.g. 40 shows
         // "28.0".
-        Double values1 = Double.valueOf(t.format(X2));
-        String clt1 = values1.toString();
-        TMP.setText(clt1);
-        TextView TMP1 = (TextView) findViewById(R.id.COLETE2);
-        double X3 = (DAMAGE1 * 40.0f / 100.0f);
-        double X4 = DAMAGE1 - X3;
-        Double values2 = Double.valueOf(t.format(X4));
-        String clt2 = values2.toString();
-        TMP1.setText(clt2);
-        TextView TMP2 = (TextView) findViewById(R.id.COLETE3);
-        double X5 = (DAMAGE1 * 55.0f / 100.0f);
-        double X6 = DAMAGE1 - X5;
-        Double values3 = Double.valueOf(t.format(X6));
-        String clt3 = values3.toString();
-        TMP2.setText(clt3);
+        Double rounded30 = Double.valueOf(format.format(remaining30));
+        String damage30 = rounded30.toString();
+        COLETE1.setText(damage30);
+        TextView COLETE2 = (TextView) findViewById(R.id.COLETE2);
+        double reduction40 = (DAMAGE * 40.0f / 100.0f);
+        double remaining40 = DAMAGE - reduction40;
+        Double rounded40 = Double.valueOf(format.format(remaining40));
+        String damage40 = rounded40.toString();
+        COLETE2.setText(damage40);
+        TextView COLETE3 = (TextView) findViewById(R.id.COLETE3);
+        double reduction55 = (DAMAGE * 55.0f / 100.0f);
+        double remaining55 = DAMAGE - reduction55;
+        Double rounded55 = Double.valueOf(format.format(remaining55));
+        String damage55 = rounded55.toString();
+        COLETE3.setText(damage55);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class SobreAUG extends AppCompatActivity {
         TextView DMG = (TextView)findViewById(R.id.DMG);
         // DMG must hold a whole number in the layout; text like "49.5" or an empty string throws
         // NumberFormatException.
-        int DAMAGE = Integer.valueOf(DMG.getText().toString()).intValue();
+        int DAMAGE = Integer.parseInt(DMG.getText().toString());
         // US symbols keep '.' as the separator, so Double.valueOf can reparse the output in any
         // device locale.
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.US);

@@ -61,9 +61,7 @@ public class SobreAWM extends AppCompatActivity {
 
         // SCOLETE must hold a whole number. A decimal point or blank text throws
         // NumberFormatException and onCreate fails.
-        int farr = Integer.valueOf(scolete);
-        int farr2 = Integer.valueOf(scolete);
-        int farr3 = Integer.valueOf(scolete);
+        int damage = Integer.valueOf(scolete);
 
         DecimalFormatSymbols dfs = DecimalFormatSymbols.getInstance(Locale.US);
         // Locale.US keeps '.' as the decimal separator and the pattern has no grouping, so
@@ -71,15 +69,15 @@ public class SobreAWM extends AppCompatActivity {
         DecimalFormat df = new DecimalFormat("###.##", dfs);
 
         // SCOLETE value reduced by 30%, 40% and 55% for COLETE1..3
-        Double result1 = Double.valueOf(df.format(farr - (double) ((farr * 30f) / 100)));
+        Double result1 = Double.valueOf(df.format(damage - (double) ((damage * 30f) / 100)));
         // Double.toString always shows a decimal part: SCOLETE 100 gives "70.0", "60.0" and
         // "45.0".
         String scolete1 = result1.toString();
 
-        Double result2 = Double.valueOf(df.format(farr2 - (double) ((farr2 * 40f) / 100)));
+        Double result2 = Double.valueOf(df.format(damage - (double) ((damage * 40f) / 100)));
         String scolete2 = result2.toString();
 
-        Double result3 = Double.valueOf(df.format(farr3 - (double) ((farr3 * 55f) / 100)));
+        Double result3 = Double.valueOf(df.format(damage - (double) ((damage * 55f) / 100)));
         String scolete3 = result3.toString();
 
 

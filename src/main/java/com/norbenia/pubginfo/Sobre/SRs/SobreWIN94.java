@@ -61,9 +61,7 @@ public class SobreWIN94 extends AppCompatActivity {
 
         // SCOLETE may hold a decimal such as 55.5. Blank or non-numeric text throws
         // NumberFormatException and onCreate fails.
-        float farr = Float.parseFloat(scolete);
-        float farr2 = Float.parseFloat(scolete);
-        float farr3 = Float.parseFloat(scolete);
+        float damage = Float.parseFloat(scolete);
 
         DecimalFormatSymbols dfs = DecimalFormatSymbols.getInstance(Locale.US);
         // Locale.US keeps '.' as the decimal separator and the pattern has no grouping, so
@@ -71,14 +69,14 @@ public class SobreWIN94 extends AppCompatActivity {
         DecimalFormat df = new DecimalFormat("###.##", dfs);
 
         // SCOLETE value reduced by 30%, 40% and 55% for COLETE1..3
-        Double result1 = Double.valueOf(df.format(farr - (double) ((farr * 30) / 100)));
+        Double result1 = Double.valueOf(df.format(damage - (double) ((damage * 30) / 100)));
         // Rounding to two decimals hides float error: SCOLETE 57 gives "39.9", "34.2" and "25.65".
         String scolete1 = result1.toString();
 
-        Double result2 = Double.valueOf(df.format(farr2 - (double) ((farr2 * 40) / 100)));
+        Double result2 = Double.valueOf(df.format(damage - (double) ((damage * 40) / 100)));
         String scolete2 = result2.toString();
 
-        Double result3 = Double.valueOf(df.format(farr3 - (double) ((farr3 * 55) / 100)));
+        Double result3 = Double.valueOf(df.format(damage - (double) ((damage * 55) / 100)));
         String scolete3 = result3.toString();
 
 

@@ -57,24 +57,24 @@ public class SobreVSS extends AppCompatActivity{
 
         // SCOLETE text must be a plain number with a '.' point; empty or other text throws
         // NumberFormatException and onCreate fails.
-        float TestoKar98K = Float.parseFloat(((TextView) findViewById(R.id.SCOLETE)).getText().toString());
+        float dano = Float.parseFloat(((TextView) findViewById(R.id.SCOLETE)).getText().toString());
 
         //Damage reduced by 30%, 40% and 55%
         DecimalFormatSymbols formatoDecimal = DecimalFormatSymbols.getInstance(Locale.US);
         // Locale.US keeps '.' as separator so Double.valueOf can parse the rounded text. Two
         // decimals at most: 48 less 30% gives 33.6.
-        DecimalFormat techo = new DecimalFormat("###.##", formatoDecimal);
+        DecimalFormat formato = new DecimalFormat("###.##", formatoDecimal);
         // Whole results gain ".0" after the Double round-trip: 40 less 55% shows "18.0".
-        String kar6 = Double.valueOf(techo.format((double) TestoKar98K - (30 * TestoKar98K) / 100)).toString();
-        String kar98k = Double.valueOf(techo.format((double) TestoKar98K - (40 * TestoKar98K) / 100)).toString();
-        String k98 = Double.valueOf(techo.format((double) TestoKar98K - (55 * TestoKar98K) / 100)).toString();
-        TextView T6 = findViewById(R.id.COLETE1);
-        TextView K98 = findViewById(R.id.COLETE2);
-        TextView K981 = findViewById(R.id.COLETE3);
+        String danoColete1 = Double.valueOf(formato.format((double) dano - (30 * dano) / 100)).toString();
+        String danoColete2 = Double.valueOf(formato.format((double) dano - (40 * dano) / 100)).toString();
+        String danoColete3 = Double.valueOf(formato.format((double) dano - (55 * dano) / 100)).toString();
+        TextView colete1 = findViewById(R.id.COLETE1);
+        TextView colete2 = findViewById(R.id.COLETE2);
+        TextView colete3 = findViewById(R.id.COLETE3);
 
-        T6.setText(kar6);
-        K98.setText(kar98k);
-        K981.setText(k98);
+        colete1.setText(danoColete1);
+        colete2.setText(danoColete2);
+        colete3.setText(danoColete3);
 
     }
 

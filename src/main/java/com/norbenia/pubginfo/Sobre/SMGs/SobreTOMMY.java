@@ -34,19 +34,19 @@ public class SobreTOMMY extends AppCompatActivity {
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        Typeface tnr = Typeface.createFromAsset(getAssets(), "fonts/HeadlinerNo45.ttf");
+        Typeface headliner = Typeface.createFromAsset(getAssets(), "fonts/HeadlinerNo45.ttf");
         TextView textVisaoG = (TextView) findViewById(R.id.VISAOG), textDanos = (TextView) findViewById(R.id.DANOS), textAcess = (TextView) findViewById(R.id. ACESS);
-        textVisaoG.setTypeface(tnr);
-        textDanos.setTypeface(tnr);
-        textAcess.setTypeface(tnr);
+        textVisaoG.setTypeface(headliner);
+        textDanos.setTypeface(headliner);
+        textAcess.setTypeface(headliner);
 
-        Typeface gn = Typeface.createFromAsset(getAssets(), "fonts/Teko-Light.ttf");
+        Typeface tekoLight = Typeface.createFromAsset(getAssets(), "fonts/Teko-Light.ttf");
         TextView capacetes =(TextView) findViewById(R.id.CAPACETES), coletes = (TextView) findViewById(R.id.COLETES), desc = (TextView) findViewById(R.id.DESC);
-        capacetes.setTypeface(gn);
-        coletes.setTypeface(gn);
-        desc.setTypeface(gn);
+        capacetes.setTypeface(tekoLight);
+        coletes.setTypeface(tekoLight);
+        desc.setTypeface(tekoLight);
 
-        float percLv2 = 30, percLv3 = 40, percMochila = 55; //Percentuais descontados do dano
+        float percLv1 = 30, percLv2 = 40, percLv3 = 55; //Percentuais descontados do dano
         // Parsing throws NumberFormatException unless the DMG view holds integer text with no
         // decimals.
         int dmg = Integer.valueOf(((TextView) findViewById(R.id.DMG)).getText().toString());
@@ -56,11 +56,11 @@ public class SobreTOMMY extends AppCompatActivity {
         DecimalFormat df = new DecimalFormat("###.##", simbolos );
         // The Double round-trip always shows a decimal digit. For dmg 40 the results are 28.0,
         // 24.0 and 18.0.
-        String semColeteSemMochila = Double.valueOf(df.format(dmg - (double) (percLv2 * dmg / 100))).toString(),
-                semColeteComMochila = Double.valueOf(df.format(dmg - (double) (percLv3 * dmg / 100))).toString(),
-                comColeteComMochila = Double.valueOf(df.format(dmg - (double) (percMochila * dmg / 100))).toString();
-        TextView SCSM = (TextView) findViewById(R.id.COLETE1), SCCM = (TextView) findViewById(R.id.COLETE2), CCCM = (TextView) findViewById(R.id.COLETE3);
-        SCSM.setText(semColeteSemMochila); SCCM.setText(semColeteComMochila); CCCM.setText(comColeteComMochila);
+        String danoLv1 = Double.valueOf(df.format(dmg - (double) (percLv1 * dmg / 100))).toString(),
+                danoLv2 = Double.valueOf(df.format(dmg - (double) (percLv2 * dmg / 100))).toString(),
+                danoLv3 = Double.valueOf(df.format(dmg - (double) (percLv3 * dmg / 100))).toString();
+        TextView textColete1 = (TextView) findViewById(R.id.COLETE1), textColete2 = (TextView) findViewById(R.id.COLETE2), textColete3 = (TextView) findViewById(R.id.COLETE3);
+        textColete1.setText(danoLv1); textColete2.setText(danoLv2); textColete3.setText(danoLv3);
     }
 
     //Button ToolBar

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J5: each attachment of the five tabs opens its dialog, which OK closes. */
+/** Each attachment of the five tabs opens its dialog, which OK closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AcessoriosTest {
 

@@ -24,7 +24,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J2, J3, J4: the weapons screen, its 35 sheets and the Skorpion sheet's interstitial. */
+/** The weapons screen, its 35 sheets and the Skorpion sheet's interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class ArmasTest {
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J6, J7, J8: every image of the equipment, items and vehicles tabs opens its own screen. */
+/** Every image of the equipment, items and vehicles tabs opens its own screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DetalhesTest {
 

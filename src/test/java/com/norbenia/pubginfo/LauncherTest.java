@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J1: each launcher button opens its section, and Up on each section returns to it. */
+/** Each launcher button opens its section, and Up on each section returns to it. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

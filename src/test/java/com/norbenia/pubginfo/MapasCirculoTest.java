@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 and J10: the maps' tabs show each map, the zone's tabs the eight phases. */
+/** The maps' tabs show each map, the zone's tabs the eight phases. */
 @RunWith(RobolectricTestRunner.class)
 public class MapasCirculoTest {
 

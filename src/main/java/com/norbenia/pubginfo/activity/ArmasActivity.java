@@ -60,7 +60,7 @@ public class ArmasActivity extends AppCompatActivity {
 
         // The font is loaded once and shared by all seven tabs. createFromAsset throws if the file
         // is absent from assets.
-        Typeface light = Typeface.createFromAsset(getAssets(), "fonts/Teko-SemiBold.ttf");
+        Typeface tekoSemiBold = Typeface.createFromAsset(getAssets(), "fonts/Teko-SemiBold.ttf");
 
         // Inflated with no parent, so custom_tab's root must be a TextView or the cast fails. Its
         // root layout params are also dropped.
@@ -73,43 +73,43 @@ public class ArmasActivity extends AppCompatActivity {
         // Tab indices follow the addFrag order in setupViewPager: 0 AR, 1 SR, 2 DMR, 3 LMG, 4 SMG,
         // 5 SG, 6 HG.
         tabLayout.getTabAt(0).setCustomView(firstTab);
-        firstTab.setTypeface(light);
+        firstTab.setTypeface(tekoSemiBold);
 
         TextView secoundTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         secoundTab.setText("SR");
         secoundTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_sr, 0, 0);
         tabLayout.getTabAt(1).setCustomView(secoundTab);
-        secoundTab.setTypeface(light);
+        secoundTab.setTypeface(tekoSemiBold);
 
         TextView thirdTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         thirdTab.setText("DMR");
         thirdTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_dmr, 0, 0);
         tabLayout.getTabAt(2).setCustomView(thirdTab);
-        thirdTab.setTypeface(light);
+        thirdTab.setTypeface(tekoSemiBold);
 
         TextView fourthTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         fourthTab.setText("LMG");
         fourthTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_lmg, 0, 0);
         tabLayout.getTabAt(3).setCustomView(fourthTab);
-        fourthTab.setTypeface(light);
+        fourthTab.setTypeface(tekoSemiBold);
 
         TextView fivesTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         fivesTab.setText("SMG");
         fivesTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_smg, 0, 0);
         tabLayout.getTabAt(4).setCustomView(fivesTab);
-        fivesTab.setTypeface(light);
+        fivesTab.setTypeface(tekoSemiBold);
 
         TextView sixsTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         sixsTab.setText("SG");
         sixsTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_sg, 0, 0);
         tabLayout.getTabAt(5).setCustomView(sixsTab);
-        sixsTab.setTypeface(light);
+        sixsTab.setTypeface(tekoSemiBold);
 
         TextView sevensTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         sevensTab.setText("HG");
         sevensTab.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_tab_hg, 0, 0);
         tabLayout.getTabAt(6).setCustomView(sevensTab);
-        sevensTab.setTypeface(light);
+        sevensTab.setTypeface(tekoSemiBold);
     }
 
     @Override

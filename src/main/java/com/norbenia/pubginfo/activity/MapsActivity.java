@@ -54,7 +54,7 @@ public class MapsActivity extends AppCompatActivity {
 
         // The font is read from assets once for all four tabs. A missing file makes
         // createFromAsset throw.
-        Typeface light = Typeface.createFromAsset(getAssets(), "fonts/Teko-SemiBold.ttf");
+        Typeface tekoSemiBold = Typeface.createFromAsset(getAssets(), "fonts/Teko-SemiBold.ttf");
 
         TextView firstTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         // Labels come from string resources and replace the fixed English titles passed to
@@ -62,23 +62,23 @@ public class MapsActivity extends AppCompatActivity {
         firstTab.setText(getResources().getString(R.string.ERANGEL));
         // Indices 0 to 3 match the addFrag order: Erangel, Miramar, Sanhok, Vikendi.
         tabLayout.getTabAt(0).setCustomView(firstTab);
-        firstTab.setTypeface(light);
+        firstTab.setTypeface(tekoSemiBold);
 
         TextView secoundTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         secoundTab.setText(getResources().getString(R.string.MIRAMAR));
         tabLayout.getTabAt(1).setCustomView(secoundTab);
-        secoundTab.setTypeface(light);
+        secoundTab.setTypeface(tekoSemiBold);
 
 
         TextView thirdTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         thirdTab.setText(getResources().getString(R.string.SANHOK));
         tabLayout.getTabAt(2).setCustomView(thirdTab);
-        thirdTab.setTypeface(light);
+        thirdTab.setTypeface(tekoSemiBold);
 
         TextView fourthTab = (TextView) LayoutInflater.from(this).inflate(R.layout.custom_tab, null);
         fourthTab.setText(getResources().getString(R.string.VIKENDI));
         tabLayout.getTabAt(3).setCustomView(fourthTab);
-        fourthTab.setTypeface(light);
+        fourthTab.setTypeface(tekoSemiBold);
 
 
     }
